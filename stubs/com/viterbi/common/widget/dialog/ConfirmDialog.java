@@ -1,0 +1,21 @@
+// Stand-in for the maker's confirm dialog (not served): a message with confirm and cancel buttons.
+package com.viterbi.common.widget.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class ConfirmDialog extends AlertDialog {
+    public ConfirmDialog(Context context, String title, String message, OnDialogClickListener listener) {
+        super(context);
+        setTitle(title);
+        setMessage(message);
+        setButton(BUTTON_POSITIVE, "确定", (dialog, which) -> listener.confirm());
+        setButton(BUTTON_NEGATIVE, "取消", (dialog, which) -> listener.cancel());
+    }
+
+    public interface OnDialogClickListener {
+        void confirm();
+
+        void cancel();
+    }
+}
