@@ -48,7 +48,6 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
     }
 
-    /** Slot 0 is the root; every view below it whose id is in viewsWithIds goes to that id's slot. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class VtbFileUtil {
-    /** Returns the saved file's path, or null when it can't be written; notifyGallery asks the media scanner to add it. */
+    /** The saved file's path, or null when it can't be written. */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String folder, String fileName, boolean notifyGallery) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
         File file = new File(dir, fileName);

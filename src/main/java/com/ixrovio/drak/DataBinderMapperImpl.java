@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrovio.drak.databinding.ActivityWallpaperDetailBindingImpl;
 import com.ixrovio.drak.databinding.FraMainMyBindingImpl;
 
-/**
- * Layout id to binding, as the Android build generates it. An unknown layout gives null.
- */
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutId == R.layout.activity_wallpaper_detail) {

@@ -6,21 +6,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixrovio.drak.R;
 
-/**
- * Generated binding with no variables and no observed fields, like FraMainMyBindingImpl.
- */
 public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding  {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,11 +23,9 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
         sViewsWithIds.put(R.id.btn_set, 5);
         sViewsWithIds.put(R.id.container, 6);
     }
-    // views
-    @NonNull
     private final FrameLayout mboundView0;
 
-    public ActivityWallpaperDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +62,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -88,6 +78,5 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,9 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-/**
- * Fetches the full image off the main thread and hands it to the view on the main thread.
- */
 public class WallpaperDetailsPresenter implements WallpaperDetailsContract.Presenter {
     private final WallpaperDetailsContract.View view;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
