@@ -6,7 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixrovio.drak.DataBinderMapperImpl;
+
 public abstract class ViewDataBinding {
+    private static final DataBinderMapperImpl MAPPER = new DataBinderMapperImpl();
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -27,12 +30,10 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    public void executePendingBindings() {
-        if (hasPendingBindings()) executeBindings();
-    }
-
     protected void requestRebind() {
-        mRoot.post(this::executePendingBindings);
+        mRoot.post(() -> {
+            if (hasPendingBindings()) executeBindings();
+        });
     }
 
     protected void setRootTag(View view) {
@@ -41,11 +42,18 @@ public abstract class ViewDataBinding {
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (parent != null && attachToParent) view = parent.getChildAt(parent.getChildCount() - 1);
+        return bindTo(view, layoutId, bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
+        return bindTo(view, layoutId, bindingComponent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bindTo(View root, int layoutId, Object bindingComponent) {
+        return (T) MAPPER.getDataBinder((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,

@@ -1,5 +1,4 @@
-// Stand-in for Glide (its androidx dependencies are not served): fetches the url on a background
-// thread, decodes it and sets it on the view on the main thread, or the error drawable on failure.
+// Stand-in for Glide (its androidx dependencies are not served): loads the url off the main thread.
 package com.bumptech.glide;
 
 import android.content.Context;

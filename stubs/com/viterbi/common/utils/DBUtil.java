@@ -1,4 +1,4 @@
-// Stand-in for the maker's database helper (not served): copies a database shipped in assets.
+// Stand-in for the maker's database helper (not served): copies an asset database unless one of that name is there.
 package com.viterbi.common.utils;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class DBUtil {
-    /** Copies the asset dbName to the app's database path, unless a database of that name is there. */
     public static void copyDbFile(Context context, String dbName) throws IOException {
         File target = context.getDatabasePath(dbName);
         if (target.exists()) return;

@@ -1,5 +1,4 @@
-// Stand-in for the maker's permission helper (not served): asks through the activity's own
-// permission request; BaseActivity hands the result back here.
+// Stand-in for the maker's permission helper (not served): asks through the activity; BaseActivity answers.
 package com.viterbi.common.utils;
 
 import android.app.Activity;

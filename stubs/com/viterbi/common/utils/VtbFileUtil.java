@@ -1,4 +1,4 @@
-// Stand-in for the maker's file helper (not served): saves a bitmap as a JPEG in the pictures folder.
+// Stand-in for the maker's file helper (not served): saves a JPEG in Pictures/<folder>; its path, or null.
 package com.viterbi.common.utils;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class VtbFileUtil {
-    /** The saved file's path, or null when it can't be written. */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String folder, String fileName, boolean notifyGallery) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
         File file = new File(dir, fileName);

@@ -20,19 +20,6 @@ public class WallpaperEntity implements Serializable {
     private boolean isBrowse;
     private boolean isDownload;
 
-    public WallpaperEntity(Long id, String name, String url, String vtbType, boolean isCollection,
-            String collectionKey, String collectionKeyTwo, boolean isBrowse, boolean isDownload) {
-        this.id = id;
-        this.name = name;
-        this.url = url;
-        this.vtbType = vtbType;
-        this.isCollection = isCollection;
-        this.collectionKey = collectionKey;
-        this.collectionKeyTwo = collectionKeyTwo;
-        this.isBrowse = isBrowse;
-        this.isDownload = isDownload;
-    }
-
     public WallpaperEntity() {
     }
 

@@ -8,10 +8,7 @@ import com.ixrovio.drak.greendao.gen.WallpaperEntityDao.Properties;
 
 import java.util.List;
 
-/**
- * Browse, collection and download records in DaoManager's default session. A wallpaper (same name
- * and url) is one row; each record sets its own flag on it.
- */
+/** Browse, collection and download records: one row per name and url, a flag for each. */
 public class WallpaperDao {
     private final WallpaperEntityDao dao;
 
@@ -45,11 +42,15 @@ public class WallpaperDao {
                 Properties.IsCollection.eq(isCollection)).list();
     }
 
-    /** The stored row of this wallpaper, or a new one with no flags set. */
     private WallpaperEntity record(WallpaperEntity entity) {
         WallpaperEntity record = dao.queryBuilder()
                 .where(Properties.Name.eq(entity.getName()), Properties.Url.eq(entity.getUrl())).limit(1).unique();
-        return record != null ? record : new WallpaperEntity(null, entity.getName(), entity.getUrl(),
-                entity.getVtbType(), false, null, null, false, false);
+        if (record == null) {
+            record = new WallpaperEntity();
+            record.setName(entity.getName());
+            record.setUrl(entity.getUrl());
+            record.setVtbType(entity.getVtbType());
+        }
+        return record;
     }
 }
