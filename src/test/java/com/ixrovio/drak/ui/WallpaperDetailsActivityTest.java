@@ -73,7 +73,7 @@ public class WallpaperDetailsActivityTest {
         click(R.id.iv_details_sc);
         pressDialog(BUTTON_POSITIVE);
         assertEquals(R.mipmap.ic_collection_un, icon(R.id.iv_details_sc));
-        assertFalse(record(false).getIsCollection());
+        assertTrue(new WallpaperDao(app).getWallpaperInCollection("star", url, true).isEmpty());
     }
 
     @Test
