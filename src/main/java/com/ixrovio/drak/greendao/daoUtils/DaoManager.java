@@ -58,8 +58,8 @@ public class DaoManager {
         if (mDaoMaster == null) {
             // greenDAO's DevOpenHelper drops and recreates every table when the schema version
             // rises.
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
-            mDaoMaster = new DaoMaster(helper.getWritableDatabase());
+            mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
+            mDaoMaster = new DaoMaster(mHelper.getWritableDatabase());
         }
         return mDaoMaster;
     }
@@ -75,7 +75,7 @@ public class DaoManager {
     }
 
     public void setDebug() {
-        if (BuildConfig.ENVIRONMENT) {
+        if (!BuildConfig.ENVIRONMENT) {
             QueryBuilder.LOG_SQL = true;
             QueryBuilder.LOG_VALUES = true;
         }
@@ -83,8 +83,8 @@ public class DaoManager {
 
     public void closeConnection() {
         closeHelper();
-        // Only the default session is dropped. mDaoMaster stays, so the next getDaoSession opens a
-        // new session on the same database. Sessions One and Two are untouched.
+        // Only the default database is closed, so the next getDaoSession opens it again. Sessions One
+        // and Two are untouched.
         closeDaoSession();
     }
 
@@ -92,6 +92,7 @@ public class DaoManager {
         if (mHelper != null) {
             mHelper.close();
             mHelper = null;
+            mDaoMaster = null;
         }
     }
 

@@ -232,8 +232,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         }
     }
     private void checkPermissions(){
-        // On grant, the current bitmap becomes the system wallpaper; a null bitmap is skipped
-        // without a message, and an IOException is only printed.
+        // On grant, the current bitmap becomes the system wallpaper; a null bitmap or an
+        // IOException shows a message.
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean allGranted) {
@@ -244,9 +244,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         if (bitmap != null){
                             wallpaperManager.setBitmap(bitmap);
                             ToastUtils.showShort("壁纸设置成功");
+                        }else {
+                            ToastUtils.showShort("原始图片未下载成功,请重试");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("壁纸设置失败");
                     }
                 }
             }
