@@ -35,9 +35,8 @@ public class App extends VTBApplication {
 
         //拷贝数据库
         try {
-            // DB_NAME_ONE + "" is "yuzhou.db". A failed copy is logged and startup goes on without
-            // it.
-            DBUtil.copyDbFile(this,DaoManager.DB_NAME_ONE+"");
+            // DB_NAME_ONE is "yuzhou.db". A failed copy is logged and startup goes on without it.
+            DBUtil.copyDbFile(this,DaoManager.DB_NAME_ONE);
         }catch (Exception e){
             Log.e("-------------",e.getMessage());
         }
@@ -52,8 +51,8 @@ public class App extends VTBApplication {
     @Override
     public void initThirdSdk() {
         VTBCore.init(this);
-        // 1 is Umeng's phone device type. null means no push secret.
-        UMConfigure.init(App.getInstance(), 1, null);
+        // null means no push secret.
+        UMConfigure.init(App.getInstance(), UMConfigure.DEVICE_TYPE_PHONE, null);
         //初始化Bugly
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
     }
