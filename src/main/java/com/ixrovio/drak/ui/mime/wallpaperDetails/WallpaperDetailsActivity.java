@@ -1,8 +1,8 @@
 /*
  * Shows one wallpaper passed in the intent, with a Glide preview, while the presenter separately
- * fetches the full image, which getBitmapSuccess decodes into the shared bitmap field. The
- * download and set-wallpaper actions both read that bitmap and do nothing useful while it is still
- * null. Collection state lives in isC. initView and onResume read it from the entity and the DAO,
+ * fetches the full image, which getBitmapSuccess decodes into the shared bitmap field. The download
+ * and set-wallpaper actions both read that bitmap and do nothing useful while it is still null.
+ * Collection state lives in isCollected. initView and onResume read it from the entity and the DAO,
  * the favourite button toggles it, and showCollection mirrors it on the icon. Opening the screen
  * writes a browse record, and a save writes a download record. Setting the wallpaper runs through
  * the event callback, then a confirm dialog, then the SET_WALLPAPER permission request.
@@ -46,7 +46,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
      * True when the wallpaper counts as collected; showCollection picks the favourite icon from
      * it.
      */
-    private boolean isC =false;
+    private boolean isCollected =false;
     WallpaperManager wallpaperManager;
     /**
      * Full-size image decoded in getBitmapSuccess; stays null until the presenter delivers a
@@ -92,7 +92,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         }
         pop = new RewritePopwindow(mContext,this);
         // Initial state comes from the entity's own flag; onResume may also set it from the DAO.
-        if (mWallpaper.getIsCollection()){isC = true;}
+        if (mWallpaper.getIsCollection()){isCollected = true;}
         //展示横幅广告
         VTBEventMgr.getInstance().statEventBanner(this,binding.container);
         //展示弹窗界面
@@ -116,14 +116,14 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 break;
             case R.id.iv_details_sc:
                 // Removing a favourite asks for confirmation first; adding one happens at once.
-                if (isC){
+                if (isCollected){
                     DialogUtil.showConfirmRreceiptDialog(mContext, "", "是否取消收藏？", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
-                            isC = !isC;
-                            // isC is now false, so the entry is written as uncollected with empty
-                            // key strings.
-                            dao.setWallpaperInCollection(mWallpaper,isC,"","");
+                            isCollected = !isCollected;
+                            // isCollected is now false, so the entry is written as uncollected
+                            // with empty key strings.
+                            dao.setWallpaperInCollection(mWallpaper,isCollected,"","");
                             showCollection(mWallpaper.getVtbType());
                         }
 
@@ -133,11 +133,11 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         }
                     });
                 }else {
-                    isC = true;
+                    isCollected = true;
                     ToastUtils.showShort("收藏成功");
                     Log.d("key",mWallpaper.getCollectionKey());
                     // Adding stores the entity's own collection key.
-                    dao.setWallpaperInCollection(mWallpaper,isC,mWallpaper.getCollectionKey(),"");
+                    dao.setWallpaperInCollection(mWallpaper,isCollected,mWallpaper.getCollectionKey(),"");
                     showCollection(mWallpaper.getVtbType());
                 }
                 break;
@@ -213,19 +213,19 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     @Override
     protected void onResume() {
         super.onResume();
-        // Looks for collected entries that match both name and URL; any match sets isC to true,
-        // and this check never resets it to false.
+        // Looks for collected entries that match both name and URL; any match sets isCollected to
+        // true, and this check never resets it to false.
         if (dao.getWallpaperInCollection(mWallpaper.getName(),mWallpaper.getUrl(),true).size()>0){
-            isC = true;
+            isCollected = true;
         }
         showCollection(mWallpaper.getVtbType());
     }
 
     /**
-     * Shows the filled icon when isC is true and the outline icon otherwise.
+     * Shows the filled icon when isCollected is true and the outline icon otherwise.
      */
     private void  showCollection(String  type){
-        if (isC){
+        if (isCollected){
             binding.ivDetailsSc.setImageResource(R.mipmap.ic_collection);
         }else{
             binding.ivDetailsSc.setImageResource(R.mipmap.ic_collection_un);
